@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's NeoForgeMod.
+package net.neoforged.neoforge.common;
+
+public class NeoForgeMod {
+	public static final String SWIM_SPEED = "swim_speed";
+}

@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceKey tabKey;
+	private final List<Item> entries;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey tabKey, List<Item> entries) { this.tabKey = tabKey; this.entries = entries; }
+
+	public ResourceKey getTabKey() { return tabKey; }
+
+	public void accept(Item item) { entries.add(item); }
+}
