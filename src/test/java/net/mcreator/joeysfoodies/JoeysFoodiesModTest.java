@@ -32,7 +32,7 @@ class JoeysFoodiesModTest {
 		shows("Tab joeys_foodies:joeys_foodies \"Joey's Foodies\", icon joeys_foodies:oatmeal_cookie", "Effect joeys_foodies:sugarrush BENEFICIAL");
 	}
 
-	// Read after the tab's own contents event: it gained nothing more.
+	// Read after the tab's own contents event.
 	@Test
 	void theTabListsTheTwentyItemsInOrder() {
 		assertEquals(JoeysFoodiesModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(), JoeysFoodiesModTabs.JOEYS_FOODIES.get().entries);
